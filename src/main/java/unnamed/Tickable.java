@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Tickable {
+	void tick(long time);
+
+	void prepare();
+
+	void commit();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Widget {
+	boolean needsUpdate();
+
+	void process();
+}
