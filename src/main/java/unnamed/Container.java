@@ -44,8 +44,6 @@ public final class Container extends Node {
 					super.renderer.draw(l.drawable);
 				}
 
-				// With children present, clearing the flags here leaves the block below to run
-				// only when force is set.
 				super.layoutDirty = false;
 				super.forceUpdate = false;
 			}
@@ -56,8 +54,7 @@ public final class Container extends Node {
 					children[i].process();
 				}
 			}
-		}
-		if (super.layoutDirty || force) {
+		} else if (super.layoutDirty || force) {
 			if (super.forceUpdate || force) {
 				if (super.parent != null) {
 					super.matrix = super.parent.matrix.concat(super.parentMatrix, super.matrix);
